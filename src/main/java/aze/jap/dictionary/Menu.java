@@ -34,11 +34,15 @@ public class Menu
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		out.println("Type an Azerbaijani word and press Enter; end of input (Ctrl+D) quits.");
-		out.print("> ");
-		out.flush();
-		String line;
-		while ((line = in.readLine()) != null)
+		while (true)
 		{
+			out.print("> ");
+			out.flush();
+			String line = in.readLine();
+			if (line == null)
+			{
+				break;
+			}
 			// The word must match a key exactly as typed: no case folding, no partial match.
 			String word = line.trim();
 			Set<List<String>> rows = records.get(word);
@@ -57,8 +61,6 @@ public class Menu
 					out.println(row.get(0) + " (" + row.get(1) + ") " + row.get(2));
 				}
 			}
-			out.print("> ");
-			out.flush();
 		}
 		out.println();
 	}
