@@ -664,7 +664,7 @@ class OtherRecords
 		Menu.loadrecords("kainat", "三千世界", "さんぜんせかい", "sanzensekai");
 		Menu.loadrecords("kamera", "細胞", "さいぼう", "saibou");
 		Menu.loadrecords("kampaniya", "従軍", "じゅうぐん", "juugun");
-		Menu.loadrecords("kanal", "堀割", "堀割り", "horiwari");
+		Menu.loadrecords("kanal", "堀割", "ほりわり", "horiwari");
 		Menu.loadrecords("kandırmak", "唆す", "そそのかす", "sosonokasu");
 		Menu.loadrecords("kara", "地べた", "じべた", "jibeta");
 		Menu.loadrecords("karandaş", "鉛筆", "えんぴつ", "enpitsu");
@@ -758,7 +758,7 @@ class OtherRecords
 		Menu.loadrecords("mərkəz", "中央部", "ちゅうおうぶ", "chuuoubu");
 		Menu.loadrecords("mərtəbə", "床", "ゆか", "yuka");
 		Menu.loadrecords("məsafə", "隔たり", "へだたり", "hedatari");
-		Menu.loadrecords("mesaj", "言伝て", "ことづて", "kotodute");
+		Menu.loadrecords("mesaj", "言伝て", "ことづて", "kotodzute");
 		Menu.loadrecords("meşə", "森林", "しんりん", "shinrin");
 		Menu.loadrecords("məşhur", "一般的", "いっぱんてき", "ippanteki");
 		Menu.loadrecords("metal", "金属", "きんぞく", "kinzoku");
@@ -992,7 +992,7 @@ class OtherRecords
 		Menu.loadrecords("sistem", "系", "けい", "kei");
 		Menu.loadrecords("siyahı", "表", "ひょう", "hyou");
 		Menu.loadrecords("siyasət", "政略", "せいりゃく", "seiryaku");
-		Menu.loadrecords("sokak", "街並", "町並", "machinami");
+		Menu.loadrecords("sokak", "街並", "まちなみ", "machinami");
 		Menu.loadrecords("sol", "左側", "ひだりがわ", "hidarigawa");
 		Menu.loadrecords("son", "締め括り", "しめくくり", "shimekukuri");
 		Menu.loadrecords("soruşmaq", "尋ねる", "たずねる", "tazuneru");
@@ -1044,7 +1044,7 @@ class OtherRecords
 		Menu.loadrecords("toz", "土埃", "つちぼこり", "tsuchibokori");
 		Menu.loadrecords("translyasiya", "放送", "ほうそう", "housou");
 		Menu.loadrecords("tutma", "保持", "ほじ", "hoji");
-		Menu.loadrecords("tutmak", "続ける", "つづける", "tsudukeru");
+		Menu.loadrecords("tutmak", "続ける", "つづける", "tsudzukeru");
 
 		Menu.loadrecords("uçmaq", "蝿", "はえ", "hae");
 		Menu.loadrecords("üçüncü", "第三", "だいさん", "daisan");
