@@ -18,7 +18,7 @@ import java.util.Set;
 public class Menu
 {
 	// Each Azerbaijani word keeps its rows (kanji, kana, romaji) in the order they were loaded. A
-	// set, because the same row stands in both files and check() may run more than once.
+	// set, because the same row stands in both files and load() may run more than once.
 	private static final Map<String, Set<List<String>>> records = new HashMap<>();
 
 	public static void loadrecords(String word, String kanji, String kana, String romaji)
@@ -28,8 +28,8 @@ public class Menu
 
 	public static void main(String[] args) throws IOException
 	{
-		OtherRecords.check();
-		OtherRecords11.check();
+		OtherRecords.load();
+		OtherRecords11.load();
 		// UTF-8 both ways, whatever the machine's locale, so the letters and the Japanese stay whole.
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

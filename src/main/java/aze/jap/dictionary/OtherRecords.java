@@ -7,11 +7,11 @@ package aze.jap.dictionary;
 class OtherRecords 
 {
 	// Registers dictionary entries: Azerbaijani word, kanji, kana reading, romaji.
-	public static void check()
+	public static void load()
 	{
 		// Every call passes four non-empty string literals and never null. All four parameters are
 		// Strings, so swapping two columns would still compile; the column order is kept only by
-		// this convention. Calling check() a second time passes every entry to Menu.loadrecords
+		// this convention. Calling load() a second time passes every entry to Menu.loadrecords
 		// again.
 		Menu.loadrecords("abdal", "愚人", "ぐじん", "gujin");
 		Menu.loadrecords("abır", "辱め", "はずかしめ", "hazukashime");

@@ -2,7 +2,7 @@ package aze.jap.dictionary;
 
 /**
  * This class holds only dictionary rows. It is package-private, so only code in aze.jap.dictionary
- * can call check(). Its literals use letters outside ASCII, such as ə, ı, ğ, ş, ö and ü, and
+ * can call load(). Its literals use letters outside ASCII, such as ə, ı, ğ, ş, ö and ü, and
  * Japanese script. The file must therefore be compiled with the source encoding it is saved in,
  * normally UTF-8. A mismatched javac -encoding garbles every such literal without any compile
  * error.
@@ -12,9 +12,9 @@ class OtherRecords11 {
 	 * Every row is one Menu.loadrecords call with four strings. The order is the Azerbaijani
 	 * headword, the Japanese written form, its kana reading, and a romanized reading. The calls
 	 * run top to bottom, and this method adds no checks, sorting or return value of its own.
-	 * Calling check() a second time issues every call again with the same rows.
+	 * Calling load() a second time issues every call again with the same rows.
 	 */
-	public static void check() {
+	public static void load() {
 		// This is the first row of the block, and the "yerləşdirmək" group runs through the 置く
 		// row. Rows for one headword sit next to each other, but the code does not enforce that. A
 		// row added elsewhere with the same first argument is still loaded.
@@ -932,7 +932,7 @@ class OtherRecords11 {
 		
 		Menu.loadrecords("zulmetmek", "苛める", "いじめる", "ijimeru");
 		
-		// This is the last row. check() returns right after this call, and nothing follows it in
+		// This is the last row. load() returns right after this call, and nothing follows it in
 		// this method.
 		Menu.loadrecords("zürafə", "麒麟", "きりん", "kirin");
 	}
