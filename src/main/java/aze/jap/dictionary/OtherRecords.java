@@ -92,7 +92,7 @@ class OtherRecords
 		Menu.loadrecords("araba", "自動車", "じどうしゃ", "jidousha");
 		Menu.loadrecords("arada", "時折", "ときおり", "tokiori");
 		Menu.loadrecords("araşdırma", "研究", "けんきゅう", "kenkyuu");
-		// This key and the next one differ only in "ş"/"ş" versus "ş"/"t", and in the
+		// This key and the next one differ only in "şd" versus "şt", and in the
 		// "-maq"/"-mak" ending. Both are listed as separate keys with identical Japanese fields,
 		// so a lookup that does not match either spelling exactly finds neither.
 		Menu.loadrecords("araşdırmaq", "取り調べる", "とりしらべる", "torishiraberu");
